@@ -1,6 +1,6 @@
 package pocket.tv2;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
@@ -10,7 +10,7 @@ public class SeccionTest {
         int[] codes = {Seccion.T_URL, Seccion.T_HTML, Seccion.T_ANDROID, Seccion.T_OFICINAS,
             Seccion.T_BUSCADOR, Seccion.T_VIDEO, Seccion.T_RADIO, Seccion.T_RSS, Seccion.T_CHAT,
             Seccion.T_BUSCCHATS, Seccion.T_BUSCUSUS, Seccion.T_MENU, Seccion.T_GAL, Seccion.T_CARD};
-        for (int i = 0; i < codes.length; i++) codes[i] -= i + 1;
-        assertArrayEquals(new int[14], codes);
+        assertEquals(14, codes.length);
+        for (int i = 0; i < codes.length; i++) assertEquals(i + 1, codes[i]);
     }
 }
